@@ -1,0 +1,6 @@
+package gov.va.med.imaging.exchange.business;
+
+// Stands in for the host's PatientPhotoIDInformation.
+public class PatientPhotoIDInformation
+{
+}
