@@ -57,7 +57,7 @@ extends AbstractCernerPatientDataSourceService
 	 */
 	@Override
 	public PatientSensitiveValue getPatientSensitivityLevel(RoutingToken globalRoutingToken,
-			PatientIdentifier PatientIdentifier) throws MethodException, ConnectionException {
+			PatientIdentifier patientIdentifier) throws MethodException, ConnectionException {
 		return new PatientSensitiveValue(PatientSensitivityLevel.NO_ACTION_REQUIRED, "Sensitivity Level currently not Supported");  
 	}
 	
@@ -65,7 +65,7 @@ extends AbstractCernerPatientDataSourceService
 	 * Reports success without recording anything.
 	 */
 	@Override
-	public boolean logPatientSensitiveAccess(RoutingToken globalRoutingToken, PatientIdentifier PatientIdentifier)
+	public boolean logPatientSensitiveAccess(RoutingToken globalRoutingToken, PatientIdentifier patientIdentifier)
 			throws MethodException, ConnectionException {
 		return true;
 	}
