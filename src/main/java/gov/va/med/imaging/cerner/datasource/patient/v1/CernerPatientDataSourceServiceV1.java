@@ -93,6 +93,6 @@ extends AbstractCernerPatientDataSourceService
 	@Override
 	public String getHealthSummary(HealthSummaryURN healthSummaryUrn, PatientIdentifier patientIdentifier)
 			throws MethodException, ConnectionException {
-		return new String("");
+		return "";
 	}
 }
