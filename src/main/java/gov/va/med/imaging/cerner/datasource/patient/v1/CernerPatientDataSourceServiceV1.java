@@ -28,7 +28,7 @@ extends AbstractCernerPatientDataSourceService
 	@Override
 	protected String getDataSourceVersion()
 	{
-        return "1";
+        return DATASOURCE_VERSION;
     }
     
     /**
